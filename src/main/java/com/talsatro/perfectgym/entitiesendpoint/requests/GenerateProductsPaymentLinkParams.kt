@@ -1,0 +1,7 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+data class GenerateProductsPaymentLinkParams(
+        val clubId: Long,
+        val callback: String,
+        val paymentParams: ProductApiParams
+)

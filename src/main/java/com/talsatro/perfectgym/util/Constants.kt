@@ -13,7 +13,7 @@ const val WEEK_IN_MINUTES = DAY_IN_MINUTES * WEEK_DAYS
  */
 const val MONTH_IN_MINUTES = DAY_IN_MINUTES * 30
 
-const val YEAR_IN_MINUTES = 569400
+const val YEAR_IN_MINUTES = 525600
 
 const val CLASS_REMINDER_CHANNEL_ID = "ClassReminders"
 
